@@ -3,12 +3,24 @@ package ir.solrivio.online;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.RuntimeEnvironment.getApplication;
 
+import android.util.TypedValue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
+    @Test
+    public void launcherStartsMainActivityWithAppTheme() {
+        var intent = getApplication().getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        var background = new TypedValue();
+        Robolectric.buildActivity(MainActivity.class, intent).setup().get().getTheme()
+                .resolveAttribute(android.R.attr.windowBackground, background, true);
+        assertEquals(R.color.activityBackground, background.resourceId);
+    }
+
     @Test
     public void everyIdInRNamesItsResource() throws Exception {
         for (var type : R.class.getClasses()) {
